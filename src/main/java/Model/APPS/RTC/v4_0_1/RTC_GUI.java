@@ -186,7 +186,7 @@ static {
  * means renumbering every later index, growing the array size in $createCallSiteArray, and
  * updating the names in $createCallSiteArray_1.
  */
-public RTC_GUI(DaveEnv env)  {
+public RTC_GUI(DaveEnv env) throws Throwable {
 super(env);
 // Every widget's widgetName equals the name of the field it is stored in.
 gtab_dummy = (GTab) $getCallSiteArray()[0].callCurrent(this, createMap(new Object[] {"widgetName", "gtab_dummy", "text", "Dummy", "enabled", true, "visible", true}));
@@ -268,7 +268,7 @@ gmessage_valid_alarm_isr_name = (GMessage) $getCallSiteArray()[55].callCurrent(t
  * on both sides, so it yields the name itself as a String. despreadList spreads args into the
  * call's argument list at position 0.
  */
-public Object this$dist$invoke$3(String name, Object args) {
+public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 	$getCallSiteArray();
 	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {((Object) name)}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
 }
@@ -278,7 +278,7 @@ public Object this$dist$invoke$3(String name, Object args) {
  * Dynamic property-set fallback. The name is converted to a String the same way as in
  * this$dist$invoke$3.
  */
-public void this$dist$set$3(String name, Object value) {
+public void this$dist$set$3(String name, Object value) throws Throwable {
 	$getCallSiteArray();
 	ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {((Object) name)}, new String[] {"", ""})));
 }
@@ -288,7 +288,7 @@ public void this$dist$set$3(String name, Object value) {
  * Dynamic property-get fallback. The name is converted to a String the same way as in
  * this$dist$invoke$3.
  */
-public Object this$dist$get$3(String name) {
+public Object this$dist$get$3(String name) throws Throwable {
 	$getCallSiteArray();
 	return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {((Object) name)}, new String[] {"", ""})));
 }
