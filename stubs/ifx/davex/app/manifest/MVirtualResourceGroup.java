@@ -7,7 +7,7 @@ package ifx.davex.app.manifest;
 import java.util.List;
 
 public class MVirtualResourceGroup {
-    private final Object label;
+    final Object label;
     private final List uri;
 
     MVirtualResourceGroup(Object label, List uri) {

@@ -16,6 +16,6 @@ public class MVirtualSignal {
 
     @Override
     public String toString() {
-        return label + " (" + signal + " of " + group + ")";
+        return label + " (" + signal + " of " + group.label + ")";
     }
 }

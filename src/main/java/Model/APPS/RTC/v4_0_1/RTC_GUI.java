@@ -191,8 +191,8 @@ super(env);
 // Every widget's widgetName equals the name of the field it is stored in.
 gtab_dummy = (GTab) $getCallSiteArray()[0].callCurrent(this, createMap(new Object[] {"widgetName", "gtab_dummy", "text", "Dummy", "enabled", true, "visible", true}));
 // The upper bound is read at run time as the MAX_VALUE property of Long, through call site 2
-// (named "MAX_VALUE"), not through a widget factory. The day field is therefore bounded only
-// below, by 1.
+// (named "MAX_VALUE"), not through a widget factory. RTC then bounds the day by the month's
+// length.
 gint_day = (GInteger) $getCallSiteArray()[1].callCurrent(this, createMap(new Object[] {"widgetName", "gint_day", "value", ((Object)1), "minValue", ((Object)1), "maxValue", $getCallSiteArray()[2].callGetProperty(Long.class), "enabled", true, "visible", true, "isMandatoryValue", false}));
 gint_month = (GInteger) $getCallSiteArray()[3].callCurrent(this, createMap(new Object[] {"widgetName", "gint_month", "value", ((Object)1), "minValue", ((Object)1), "maxValue", ((Object)12), "enabled", true, "visible", true, "isMandatoryValue", false}));
 // Years are limited to 1970..9999 and start at 1970. The alarm year below uses the same range.
@@ -210,12 +210,11 @@ gint_alarm_hour = (GInteger) $getCallSiteArray()[12].callCurrent(this, createMap
 // The alarm minute starts at 1, while its lower bound stays 0.
 gint_alarm_min = (GInteger) $getCallSiteArray()[13].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_min", "value", ((Object)1), "minValue", ((Object)0), "maxValue", ((Object)59), "enabled", true, "visible", true, "isMandatoryValue", false}));
 gint_alarm_sec = (GInteger) $getCallSiteArray()[14].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_sec", "value", ((Object)0), "minValue", ((Object)0), "maxValue", ((Object)59), "enabled", true, "visible", true, "isMandatoryValue", false}));
-// "SCU Interrupt" is the only option, so the default value has to equal that entry. The alarm
-// trigger combo below mirrors this.
+// "SCU Interrupt" is the only option here, so the default value has to equal that entry; RTC adds
+// "NMI" on XMC4. The alarm trigger combo below mirrors this.
 gcombo_eventtrigger_timer = (GCombo) $getCallSiteArray()[15].callCurrent(this, createMap(new Object[] {"widgetName", "gcombo_eventtrigger_timer", "options", createList(new Object[] {"SCU Interrupt"}), "value", "SCU Interrupt", "enabled", true, "visible", true, "isMandatoryValue", false}));
 gcombo_eventtrigger_alarm = (GCombo) $getCallSiteArray()[16].callCurrent(this, createMap(new Object[] {"widgetName", "gcombo_eventtrigger_alarm", "options", createList(new Object[] {"SCU Interrupt"}), "value", "SCU Interrupt", "enabled", true, "visible", true, "isMandatoryValue", false}));
-// Starts empty. The shown code sets no other value, and the timer and alarm status strings below
-// also start empty.
+// Starts empty, and so do the timer and alarm status strings below; RTC gives each a formula.
 gstring_clksrc = (GString) $getCallSiteArray()[17].callCurrent(this, createMap(new Object[] {"widgetName", "gstring_clksrc", "value", "", "enabled", true, "visible", true, "isMandatoryValue", false}));
 gstring_timerstatus = (GString) $getCallSiteArray()[18].callCurrent(this, createMap(new Object[] {"widgetName", "gstring_timerstatus", "value", "", "enabled", true, "visible", true, "isMandatoryValue", false}));
 // The default handler names are "Time_Handler" and, below, "Alarm_Handler". The
