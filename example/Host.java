@@ -2,10 +2,11 @@
  * The start: plays the host IDE's part for one RTC APP instance. It opens a project for the device
  * given first, creates the APP, applies the user's settings, and prints what the APP holds.
  *
- *   Host DEVICE_ID [widget=value ...] [APP.widget=value ...]
+ *   Host DEVICE_ID [widget=value ...] [APP.widget=value ...] [out=DIR]
  *
  * widget=value sets a widget of the APP (an integer for a GInteger, true or false for a GCheck,
  * text otherwise); APP.widget=value gives a widget value of a required APP, which the host holds.
+ * With out=DIR, the APP's files are generated into DIR after the settings.
  */
 import Model.APPS.RTC.v4_0_1.RTC;
 
@@ -17,13 +18,17 @@ import ifx.davex.app.manifest.GInteger;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 
+import java.io.File;
+
 public class Host {
     public static void main(String[] args) throws Throwable {
         DaveEnv env = new DaveEnv(args[0]);
         RTC rtc = new RTC(env);
         for (int i = 1; i < args.length; i++) {
             String[] setting = args[i].split("=", 2);
-            if (setting[0].contains(".")) {
+            if (setting[0].equals("out")) {
+                env.output = new File(setting[1]);
+            } else if (setting[0].contains(".")) {
                 env.appValues.put(setting[0], setting[1]);
             } else {
                 GWidget widget = (GWidget) rtc.getProperty(setting[0]);
@@ -54,6 +59,15 @@ public class Host {
         for (AppManifest.Connection connection : rtc.getConnections()) {
             System.out.println("  " + connection.source + " -> " + connection.target
                     + (connection.isMade() ? ": made" : ": not made now"));
+        }
+        if (env.output != null) {
+            RTC.generateFiles();
+            System.out.println("Files in " + env.output + ":");
+            File[] files = env.output.listFiles();
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                System.out.println("  " + file.getName() + " (" + file.length() + " bytes)");
+            }
         }
     }
 }

@@ -1,17 +1,28 @@
 /*
  * Stand-in for the host IDE's manifest API: the base of an APP's manifest. The widget, resource,
  * signal, required-APP and formula factories record what the APP asks for, so that the host can
- * list it; the solver constraints are taken and not solved.
+ * list it; the solver constraints are taken and not solved. copy and generate write the APP's
+ * files, from its Templates folder, into the open project's output folder.
  */
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 
 import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -194,4 +205,29 @@ public abstract class AppManifest implements GroovyObject {
     public void addLinearConstraint(SolverVariable first, SolverVariable second, Object value, Object o) { }
     public void addUriElementRangeConstraint(SolverVariable variable, Object range) { }
     public void addUriElementRangeConstraint(SolverVariable variable, Object range, Object o) { }
+
+    /* generated files: one set for all the APP instances of the open project */
+    private static InputStream source(String name) {
+        return DaveEnv.open.instances.get(0).getClass().getResourceAsStream("Templates/" + name);
+    }
+
+    private static Path target(String name) throws Exception {
+        return Files.createDirectories(DaveEnv.open.output.toPath()).resolve(name);
+    }
+
+    public static Path copy(String source, String target) throws Exception {
+        try (InputStream in = source(source)) {
+            Files.copy(in, target(target), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return target(target);
+    }
+
+    /** Renders a Groovy text template, which reads the APP instances as "instances". */
+    public static Path generate(String template, String target) throws Exception {
+        try (Reader reader = new InputStreamReader(source(template), StandardCharsets.UTF_8);
+             Writer writer = Files.newBufferedWriter(target(target))) {
+            new SimpleTemplateEngine().createTemplate(reader).make(new HashMap<>(Map.of("instances", DaveEnv.open.instances))).writeTo(writer);
+        }
+        return target(target);
+    }
 }
