@@ -216,18 +216,20 @@ public abstract class AppManifest implements GroovyObject {
     }
 
     public static Path copy(String source, String target) throws Exception {
+        Path path = target(target);
         try (InputStream in = source(source)) {
-            Files.copy(in, target(target), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(in, path, StandardCopyOption.REPLACE_EXISTING);
         }
-        return target(target);
+        return path;
     }
 
     /** Renders a Groovy text template, which reads the APP instances as "instances". */
     public static Path generate(String template, String target) throws Exception {
+        Path path = target(target);
         try (Reader reader = new InputStreamReader(source(template), StandardCharsets.UTF_8);
-             Writer writer = Files.newBufferedWriter(target(target))) {
+             Writer writer = Files.newBufferedWriter(path)) {
             new SimpleTemplateEngine().createTemplate(reader).make(new HashMap<>(Map.of("instances", DaveEnv.open.instances))).writeTo(writer);
         }
-        return target(target);
+        return path;
     }
 }

@@ -1,7 +1,6 @@
 package Model.APPS.RTC.v4_0_1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.AppManifest;
@@ -9,6 +8,7 @@ import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -184,7 +184,7 @@ class RTCTest {
                         "gint_alarm_month", 11, "gstring_realtime_handler", "9"},
                 {XMC1, "gcheck_pdays", true, "gint_month", 7, "gint_day", 14, "gstring_alarm_event_handler", "a b"}};
         for (Object[] settings : cases) {
-            Object[] widgets = java.util.Arrays.copyOfRange(settings, 1, settings.length);
+            Object[] widgets = Arrays.copyOfRange(settings, 1, settings.length);
             String fast = model(rtc((String) settings[0], widgets));
             fallback(true);
             try {
