@@ -193,23 +193,23 @@ gtab_dummy = (GTab) $getCallSiteArray()[0].callCurrent(this, createMap(new Objec
 // The upper bound is read at run time as the MAX_VALUE property of Long, through call site 2
 // (named "MAX_VALUE"), not through a widget factory. RTC then bounds the day by the month's
 // length.
-gint_day = (GInteger) $getCallSiteArray()[1].callCurrent(this, createMap(new Object[] {"widgetName", "gint_day", "value", ((Object)1), "minValue", ((Object)1), "maxValue", $getCallSiteArray()[2].callGetProperty(Long.class), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_month = (GInteger) $getCallSiteArray()[3].callCurrent(this, createMap(new Object[] {"widgetName", "gint_month", "value", ((Object)1), "minValue", ((Object)1), "maxValue", ((Object)12), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_day = (GInteger) $getCallSiteArray()[1].callCurrent(this, createMap(new Object[] {"widgetName", "gint_day", "value", 1, "minValue", 1, "maxValue", $getCallSiteArray()[2].callGetProperty(Long.class), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_month = (GInteger) $getCallSiteArray()[3].callCurrent(this, createMap(new Object[] {"widgetName", "gint_month", "value", 1, "minValue", 1, "maxValue", 12, "enabled", true, "visible", true, "isMandatoryValue", false}));
 // Years are limited to 1970..9999 and start at 1970. The alarm year below uses the same range.
-gint_year = (GInteger) $getCallSiteArray()[4].callCurrent(this, createMap(new Object[] {"widgetName", "gint_year", "value", ((Object)1970), "minValue", ((Object)1970), "maxValue", ((Object)9999), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_year = (GInteger) $getCallSiteArray()[4].callCurrent(this, createMap(new Object[] {"widgetName", "gint_year", "value", 1970, "minValue", 1970, "maxValue", 9999, "enabled", true, "visible", true, "isMandatoryValue", false}));
 // Hours run 0..23, and minutes and seconds run 0..59, each starting at 0. The alarm fields repeat
 // these ranges.
-gint_hour = (GInteger) $getCallSiteArray()[5].callCurrent(this, createMap(new Object[] {"widgetName", "gint_hour", "value", ((Object)0), "minValue", ((Object)0), "maxValue", ((Object)23), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_min = (GInteger) $getCallSiteArray()[6].callCurrent(this, createMap(new Object[] {"widgetName", "gint_min", "value", ((Object)0), "minValue", ((Object)0), "maxValue", ((Object)59), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_sec = (GInteger) $getCallSiteArray()[7].callCurrent(this, createMap(new Object[] {"widgetName", "gint_sec", "value", ((Object)0), "minValue", ((Object)0), "maxValue", ((Object)59), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_hour = (GInteger) $getCallSiteArray()[5].callCurrent(this, createMap(new Object[] {"widgetName", "gint_hour", "value", 0, "minValue", 0, "maxValue", 23, "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_min = (GInteger) $getCallSiteArray()[6].callCurrent(this, createMap(new Object[] {"widgetName", "gint_min", "value", 0, "minValue", 0, "maxValue", 59, "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_sec = (GInteger) $getCallSiteArray()[7].callCurrent(this, createMap(new Object[] {"widgetName", "gint_sec", "value", 0, "minValue", 0, "maxValue", 59, "enabled", true, "visible", true, "isMandatoryValue", false}));
 // Same Long MAX_VALUE upper bound as gint_day, read through call site 9.
-gint_alarm_day = (GInteger) $getCallSiteArray()[8].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_day", "value", ((Object)1), "minValue", ((Object)1), "maxValue", $getCallSiteArray()[9].callGetProperty(Long.class), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_alarm_month = (GInteger) $getCallSiteArray()[10].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_month", "value", ((Object)1), "minValue", ((Object)1), "maxValue", ((Object)12), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_alarm_year = (GInteger) $getCallSiteArray()[11].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_year", "value", ((Object)1970), "minValue", ((Object)1970), "maxValue", ((Object)9999), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_alarm_hour = (GInteger) $getCallSiteArray()[12].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_hour", "value", ((Object)0), "minValue", ((Object)0), "maxValue", ((Object)23), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_alarm_day = (GInteger) $getCallSiteArray()[8].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_day", "value", 1, "minValue", 1, "maxValue", $getCallSiteArray()[9].callGetProperty(Long.class), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_alarm_month = (GInteger) $getCallSiteArray()[10].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_month", "value", 1, "minValue", 1, "maxValue", 12, "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_alarm_year = (GInteger) $getCallSiteArray()[11].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_year", "value", 1970, "minValue", 1970, "maxValue", 9999, "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_alarm_hour = (GInteger) $getCallSiteArray()[12].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_hour", "value", 0, "minValue", 0, "maxValue", 23, "enabled", true, "visible", true, "isMandatoryValue", false}));
 // The alarm minute starts at 1, while its lower bound stays 0.
-gint_alarm_min = (GInteger) $getCallSiteArray()[13].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_min", "value", ((Object)1), "minValue", ((Object)0), "maxValue", ((Object)59), "enabled", true, "visible", true, "isMandatoryValue", false}));
-gint_alarm_sec = (GInteger) $getCallSiteArray()[14].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_sec", "value", ((Object)0), "minValue", ((Object)0), "maxValue", ((Object)59), "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_alarm_min = (GInteger) $getCallSiteArray()[13].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_min", "value", 1, "minValue", 0, "maxValue", 59, "enabled", true, "visible", true, "isMandatoryValue", false}));
+gint_alarm_sec = (GInteger) $getCallSiteArray()[14].callCurrent(this, createMap(new Object[] {"widgetName", "gint_alarm_sec", "value", 0, "minValue", 0, "maxValue", 59, "enabled", true, "visible", true, "isMandatoryValue", false}));
 // "SCU Interrupt" is the only option here, so the default value has to equal that entry; RTC adds
 // "NMI" on XMC4. The alarm trigger combo below mirrors this.
 gcombo_eventtrigger_timer = (GCombo) $getCallSiteArray()[15].callCurrent(this, createMap(new Object[] {"widgetName", "gcombo_eventtrigger_timer", "options", createList(new Object[] {"SCU Interrupt"}), "value", "SCU Interrupt", "enabled", true, "visible", true, "isMandatoryValue", false}));
@@ -269,7 +269,7 @@ gmessage_valid_alarm_isr_name = (GMessage) $getCallSiteArray()[55].callCurrent(t
  */
 public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 	$getCallSiteArray();
-	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {((Object) name)}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+	return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
 }
 
 
@@ -279,7 +279,7 @@ public Object this$dist$invoke$3(String name, Object args) throws Throwable {
  */
 public void this$dist$set$3(String name, Object value) throws Throwable {
 	$getCallSiteArray();
-	ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {((Object) name)}, new String[] {"", ""})));
+	ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
 }
 
 
@@ -289,7 +289,7 @@ public void this$dist$set$3(String name, Object value) throws Throwable {
  */
 public Object this$dist$get$3(String name) throws Throwable {
 	$getCallSiteArray();
-	return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {((Object) name)}, new String[] {"", ""})));
+	return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
 }
 
 @Override
@@ -299,12 +299,12 @@ protected MetaClass $getStaticMetaClass() {
     if (this.getClass() != RTC_GUI.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo classInfo  = $staticClassInfo;
+    ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
         // Concurrent first calls may each look up and store the ClassInfo. The last store wins.
         $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
     }
-    return (classInfo.getMetaClass());
+    return classInfo.getMetaClass();
 }
 
 
