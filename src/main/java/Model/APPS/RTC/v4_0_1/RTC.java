@@ -252,7 +252,7 @@ public class RTC extends RTC_GUI {
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -260,7 +260,7 @@ public class RTC extends RTC_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -268,7 +268,7 @@ public class RTC extends RTC_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -278,7 +278,7 @@ public class RTC extends RTC_GUI {
         if (this.getClass() != RTC.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo  info = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             // Looked up on first use and reused on later calls. Two threads racing here both look
             // it up, and the second write wins.
             if (info == null) {
@@ -994,7 +994,7 @@ public class RTC extends RTC_GUI {
             $getCallSiteArray();
             // A null family stays null here. Any other value is returned as a String, with
             // non-String values converted through toString.
-            return (String)ShortTypeHandling.castToString(this.family.get());
+            return ShortTypeHandling.castToString(this.family.get());
         }
 
         /**
@@ -1141,7 +1141,7 @@ public class RTC extends RTC_GUI {
      */
     class _closure4 extends Closure implements GeneratedClosure 
     {
-        private static ClassInfo staticClassInfo;
+        private static ClassInfo $staticClassInfo;
         public static transient boolean
          __$stMC;
         
@@ -1171,16 +1171,11 @@ public class RTC extends RTC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            MetaClass mc = null;
             // Subclasses get their metaclass set up per instance. Only the exact closure class
             // shares the lazily cached ClassInfo.
-            if (this.getClass() != _closure4.class) mc = (MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
-            else {
-                if (_closure4.staticClassInfo == null) _closure4.staticClassInfo = (ClassInfo) ClassInfo.getClassInfo(this.getClass());
-                mc = (MetaClass) _closure4.staticClassInfo.getMetaClass();
-            }
-
-            return (MetaClass) mc;
+            if (this.getClass() != _closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if (_closure4.$staticClassInfo == null) _closure4.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            return _closure4.$staticClassInfo.getMetaClass();
         }
 
         static {
@@ -1203,7 +1198,7 @@ public class RTC extends RTC_GUI {
         private static CallSiteArray $createCallSiteArray() {
             String[] names = new String[2];
             RTC._closure4.$createCallSiteArray_1(names);
-            return (CallSiteArray) new CallSiteArray(_closure4.class, names);
+            return new CallSiteArray(_closure4.class, names);
         }
 
         /**
@@ -1232,7 +1227,7 @@ public class RTC extends RTC_GUI {
      */
     class _closure6 extends Closure implements GeneratedClosure 
     {
-        private static ClassInfo staticClassInfo;
+        private static ClassInfo $staticClassInfo;
         public static transient boolean
          __$stMC;
         
@@ -1257,9 +1252,9 @@ public class RTC extends RTC_GUI {
                                                        ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "SCU Interrupt")) 
                                                        {
                     // The boolean is boxed because doCall returns Object.
-                    return (boolean)true;
+                    return true;
                 } else {
-                    return (boolean)false;
+                    return false;
                 }
             } 
             else if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))
@@ -1280,14 +1275,9 @@ public class RTC extends RTC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            MetaClass mc = null;
-            if (this.getClass() != _closure6.class) mc = (MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
-            else {
-                if (_closure6.staticClassInfo == null) _closure6.staticClassInfo = (ClassInfo) ClassInfo.getClassInfo(this.getClass());
-                mc = (MetaClass) _closure6.staticClassInfo.getMetaClass();
-            }
-
-            return (MetaClass) mc;
+            if (this.getClass() != _closure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if (_closure6.$staticClassInfo == null) _closure6.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            return _closure6.$staticClassInfo.getMetaClass();
         }
 
         static {
@@ -1320,7 +1310,7 @@ public class RTC extends RTC_GUI {
             // 8.
             String[] names = new String[8];
             RTC._closure6.$createCallSiteArray_1(names);
-            return (CallSiteArray) new CallSiteArray(_closure6.class, names);
+            return new CallSiteArray(_closure6.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1342,7 +1332,7 @@ public class RTC extends RTC_GUI {
      * in the other.
      */
     class _closure3 extends Closure implements GeneratedClosure {
-        private static ClassInfo staticClassInfo;
+        private static ClassInfo $staticClassInfo;
         public static transient boolean
          __$stMC;
         
@@ -1379,11 +1369,11 @@ public class RTC extends RTC_GUI {
                                                        Boolean.valueOf(true)) && 
                                                         ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), "SCU Interrupt")))
                     {
-                    return (boolean)true;
+                    return true;
                 } 
                 else 
                 {
-                    return (boolean)false;
+                    return false;
                 }
             } 
             else if ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
@@ -1417,14 +1407,9 @@ public class RTC extends RTC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            MetaClass mc = null;
-            if (this.getClass() != _closure3.class) mc = (MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
-            else {
-                if (_closure3.staticClassInfo == null) _closure3.staticClassInfo = (ClassInfo) ClassInfo.getClassInfo(this.getClass());
-                mc = (MetaClass) _closure3.staticClassInfo.getMetaClass();
-            }
-
-            return (MetaClass) mc;
+            if (this.getClass() != _closure3.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if (_closure3.$staticClassInfo == null) _closure3.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            return _closure3.$staticClassInfo.getMetaClass();
         }
 
         static {
@@ -1485,7 +1470,7 @@ public class RTC extends RTC_GUI {
             // twice over. That is 9 × 2 × 2 = 36.
             String[] names = new String[36];
             RTC._closure3.$createCallSiteArray_1(names);
-            return (CallSiteArray) new CallSiteArray(_closure3.class, names);
+            return new CallSiteArray(_closure3.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1506,7 +1491,7 @@ public class RTC extends RTC_GUI {
      * Identical to _closure3 in both its condition and its name table.
      */
     class _closure5 extends Closure implements GeneratedClosure {
-        private static ClassInfo staticClassInfo;
+        private static ClassInfo $staticClassInfo;
         public static transient boolean
          __$stMC;
         
@@ -1540,11 +1525,11 @@ public class RTC extends RTC_GUI {
                                                         || (ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)),
                                                         Boolean.valueOf(true)) && 
                                                         ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), "SCU Interrupt"))){
-                    return (boolean)true;
+                    return true;
                 } 
                 else 
                 {
-                    return (boolean)false;
+                    return false;
                 }
             } 
             else if ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
@@ -1577,14 +1562,9 @@ public class RTC extends RTC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            MetaClass mc = null;
-            if (this.getClass() != _closure5.class) mc = (MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
-            else {
-                if (_closure5.staticClassInfo == null) _closure5.staticClassInfo = (ClassInfo) ClassInfo.getClassInfo(this.getClass());
-                mc = (MetaClass) _closure5.staticClassInfo.getMetaClass();
-            }
-
-            return (MetaClass) mc;
+            if (this.getClass() != _closure5.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if (_closure5.$staticClassInfo == null) _closure5.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            return _closure5.$staticClassInfo.getMetaClass();
         }
 
         static {
@@ -1643,7 +1623,7 @@ public class RTC extends RTC_GUI {
             // The size must cover index 35, which gives 36.
             String[] names = new String[36];
             RTC._closure5.$createCallSiteArray_1(names);
-            return (CallSiteArray) new CallSiteArray(_closure5.class, names);
+            return new CallSiteArray(_closure5.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -1689,14 +1669,13 @@ public class RTC extends RTC_GUI {
             Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
             // matches() is used rather than find(), so the whole name must fit the pattern. A name
             // that only contains a matching part still gives true.
-            Boolean temp = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-            return temp;
+            return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
         }
 
         public String getFn_regexp() {
             $getCallSiteArray();
             // A null pattern comes back as null. Any other value is turned into its string form.
-            return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
+            return ShortTypeHandling.castToString(this.fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
@@ -2143,13 +2122,12 @@ public class RTC extends RTC_GUI {
             Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
             // This gives true unless the entire realtime handler name matches the pattern. A
             // partial match still counts as a mismatch.
-            Boolean temp = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-            return temp;
+            return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
         }
 
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
+            return ShortTypeHandling.castToString(this.fn_regexp.get());
         }
 
         public Object doCall() throws Throwable {
@@ -2269,7 +2247,7 @@ public class RTC extends RTC_GUI {
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
         
         protected MetaClass $getStaticMetaClass() {
@@ -2367,7 +2345,7 @@ public class RTC extends RTC_GUI {
         
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
         
         protected MetaClass $getStaticMetaClass() {
@@ -2496,7 +2474,7 @@ public class RTC extends RTC_GUI {
         
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
         
         protected MetaClass $getStaticMetaClass() {
@@ -2656,7 +2634,7 @@ public class RTC extends RTC_GUI {
         
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
         
         protected MetaClass $getStaticMetaClass() {
@@ -2794,19 +2772,19 @@ public class RTC extends RTC_GUI {
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Only years above 1900 are reduced, so 2024 becomes 124 while 1900 or less is
                 // used unchanged.
-                if ((year > 1900 ? 1 : 0) != 0) {
+                if (year > 1900) {
                     year -= 1900;
                 }
-            } else if ((year > 1900 ? 1 : 0) != 0) {
+            } else if (year > 1900) {
                 year = DefaultTypeTransformation.intUnbox(sites[7].call(Integer.valueOf(year), Integer.valueOf(1900)));
             }
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // feb is 1 for March onward and 0 for January and February, whatever the year.
                 // Both branches are identical.
-                feb = (month > 2 ? 1 : 0) != 0 ? 1 : 0;
+                feb = month > 2 ? 1 : 0;
             } else {
-                feb = (month > 2 ? 1 : 0) != 0 ? 1 : 0;
+                feb = month > 2 ? 1 : 0;
             }
             if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Java's % keeps the sign of the left operand, so a year below 21 at this point
@@ -2859,12 +2837,12 @@ public class RTC extends RTC_GUI {
          * A subclass gets its own meta class, and only this exact class uses the cached ClassInfo.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (this.getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2953,45 +2931,29 @@ public class RTC extends RTC_GUI {
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            // The nested conditionals form an OR, so any one of the six periodic checks equal to
-            // Boolean true is enough. The timer trigger must also equal "SCU Interrupt" exactly.
+            // Any one of the six periodic checks equal to Boolean true is enough. The timer trigger
+            // must also equal "SCU Interrupt" exactly.
             // This branch reads sites 14 to 27 and the other reads 0 to 13, so both ranges must
             // keep the same names in the same order.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if ((ScriptBytecodeAdapter.compareEqual(sites[14]
-                        .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "SCU Interrupt")
-                        && (((((!ScriptBytecodeAdapter.compareEqual(sites[16]
-                        .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) && !ScriptBytecodeAdapter.compareEqual(sites[18]
-                        .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[20]
-                        .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[22]
-                        .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[24]
-                        .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[26]
-                        .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)),
-                        Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))) {
                     return true;
                 }
                 return false;
             }
-            if ((ScriptBytecodeAdapter.compareEqual(sites[0]
-                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
-                    && (((((!ScriptBytecodeAdapter.compareEqual(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-                    && !ScriptBytecodeAdapter.compareEqual(sites[4]
-                    .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 0
-                    : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[6]
-                    .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 0
-                    : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[8]
-                    .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 0
-                    : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[10]
-                    .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-                    ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[12]
-                    .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-                    ? 0 : 1) != 0 ? 1 : 0) != 0) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                    && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))) {
                 return true;
             }
             return false;
@@ -3004,12 +2966,12 @@ public class RTC extends RTC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (this.getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3101,20 +3063,14 @@ public class RTC extends RTC_GUI {
             // null or any other value gives false. This branch reads sites 4 to 7, and the other
             // reads 0 to 3.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if ((ScriptBytecodeAdapter.compareEqual(sites[4]
-                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "SCU Interrupt")
-                        && ScriptBytecodeAdapter.compareEqual(sites[6]
-                        .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-                        ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                        && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) {
                     return true;
                 }
                 return false;
             }
-            if ((ScriptBytecodeAdapter.compareEqual(sites[0]
-                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
-                    && ScriptBytecodeAdapter.compareEqual(sites[2]
-                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1
-                    : 0) != 0) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                    && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) {
                 return true;
             }
             return false;
@@ -3129,12 +3085,12 @@ public class RTC extends RTC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
