@@ -44,10 +44,6 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * and similar descriptors) and the fields that hold its resources, signals and
  * required apps. The static initializer sets that metadata up.
  *
- * Manifest model for the RTC app. Instance fields hold its virtual signals, hardware resource
- * groups and required apps. The static fields hold configuration data that every RTC instance
- * shares.
- *
  * Each nested closure keeps its own static table of property names, so a table change in one
  * closure never affects another.
  *
@@ -113,9 +109,6 @@ public class RTC extends RTC_GUI {
 	/**
 	 * Held softly so the garbage collector may drop the call-site table when memory is short.
 	 * $getCallSiteArray then rebuilds it from the name list.
-	 *
-	 * Being a SoftReference, the cached array may be cleared by the garbage collector when memory
-	 * runs low.
 	 */
 	private static SoftReference $callSiteArray;
 	
@@ -2190,8 +2183,6 @@ public class RTC extends RTC_GUI {
             }
         }
     }
-    
-    // CLOSURES CLASS ------------------------------------------------------------------------------------------------------------------------
     
     // Describes the event triggered by the timer
     class _closure12 extends Closure implements GeneratedClosure
